@@ -1,7 +1,5 @@
 package com.lorromex.aijiyuan._activity._live._tv._details._columns;
 
-import android.widget.ImageView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.wrq.library.helper.ImageHelper;
@@ -27,6 +25,6 @@ public class ColumnsAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 		// Both arrays are indexed by layout position rather than by item, so rows depend on the
 		// data keeping the order of titles.
 		helper.setText(R.id.tv_name, titles[helper.getLayoutPosition()]);
-		ImageHelper.loadImage(coverResIds[helper.getLayoutPosition()], (ImageView) helper.getView(R.id.iv_cover));
+		ImageHelper.loadImage(coverResIds[helper.getLayoutPosition()], helper.getView(R.id.iv_cover));
 	}
 }
